@@ -92,6 +92,13 @@ public class WebActivity extends AppCompatActivity {
             return text.toString();
         } catch (IOException e) {
             return null;
+        } finally {
+            try {
+                // Closing the outer reader closes the inner reader and the resource stream too.
+                buffreader.close();
+            } catch (IOException e) {
+                // Nothing is left to release.
+            }
         }
     }
 
