@@ -56,7 +56,5 @@ public class MyAdapter extends ArrayAdapter<String> {
     static class ViewHolder {
         ImageView mFlag;
         TextView mName;
-        ViewHolder() {
-        }
     }
 }
